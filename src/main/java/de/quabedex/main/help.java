@@ -9,8 +9,8 @@ public class help implements Listener {
     @EventHandler
     public void on(PlayerCommandPreprocessEvent e){
         Player p = e.getPlayer();
-        // Case-sensitive prefix match: "/helpop" also triggers this, while "/HELP" does not.
-        if(e.getMessage().startsWith("/help")){
+        // Case-sensitive: "/help" with or without arguments; "/helpop" and "/HELP" pass on.
+        if(e.getMessage().split(" ")[0].equals("/help")){
             // Cancelling keeps the server's own help command from running.
             e.setCancelled(true);
             p.sendMessage("§e§lSystem§7§l | §7Du brauchst §cHilfe ?");
